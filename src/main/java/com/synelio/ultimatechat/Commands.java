@@ -1,0 +1,41 @@
+package com.synelio.ultimatechat;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Commands implements CommandExecutor
+
+{
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) 
+	{
+		if(commandLabel.equalsIgnoreCase("ut"))
+		{
+			if(!sender.hasPermission("ultimatechat.use"))
+			{
+				sender.sendMessage(ChatColor.RED + "You Do Not Have Permissio To Execute This Command!");
+				return false;
+			}					
+			else
+			{
+				Player player = (Player) sender;
+				
+				player.sendMessage(ChatColor.GRAY + "-------------------------------------------------");
+				player.sendMessage(ChatColor.AQUA+ "        Ultimate" + ChatColor.DARK_BLUE + "Chat        ");
+				player.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut" + ChatColor.GRAY + "- To Display This");
+				player.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut reload" + ChatColor.GRAY + "To Reload");
+				player.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut {prefix/suffix} {Player}" + ChatColor.GRAY + "- Set Prefix/Suffix");
+				player.sendMessage(ChatColor.GRAY + "More Commands Soon!!!");
+				player.sendMessage(ChatColor.GRAY + "-------------------------------------------------");
+				return true;
+			}
+		}
+		else
+		{
+			return false;
+		}
+	}
+}

@@ -14,8 +14,8 @@ public class CMDSPYListiner implements Listener{
 	private void onPrivateChat(PlayerCommandPreprocessEvent e) {
 		String cmd = e.getMessage();
 		String sender = e.getPlayer().getName();
-		if(cmd.substring(0, 2).equals("msg")) {
-			
+		if(!cmd.startsWith("/msg ")) {
+			return;
 		}
 		for (int i = 0; i < Main.spyallowed.size(); i++) {
 			Player p = e.getPlayer().getServer().getPlayerExact(Main.spyallowed.get(i)); 

@@ -3,7 +3,6 @@ package com.synelio.ultimatechat_msg;
 import com.synelio.ultimatechat.Main;
 
 import net.milkbowl.vault.chat.Chat;
-import net.milkbowl.vault.economy.Economy;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -14,7 +13,6 @@ import org.bukkit.entity.Player;
 public class Commands implements CommandExecutor{
 	private Main plugin;
 	private static Chat chat;
-	public static Economy economy;
 	private String mssg, prefix, suffix, playername, tplayername, tsuffix, tprefix;
 	
 	public Commands(Main main) {

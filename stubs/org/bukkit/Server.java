@@ -33,7 +33,7 @@ public class Server {
 		new Main().enable(this);
 	}
 	
-	// What a player types: the listener sees it, then the command runs
+	// A player types a command
 	public void chat(String name, String line) throws Exception {
 		Player player = players.get(name);
 		for (Method method : listener.getClass().getDeclaredMethods()) {

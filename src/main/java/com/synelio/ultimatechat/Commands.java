@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Commands implements CommandExecutor
 
@@ -21,7 +20,7 @@ public class Commands implements CommandExecutor
 			}					
 			else
 			{
-				Player player = (Player) sender;
+				CommandSender player = sender;
 				
 				player.sendMessage(ChatColor.GRAY + "-------------------------------------------------");
 				player.sendMessage(ChatColor.AQUA+ "        Ultimate" + ChatColor.DARK_BLUE + "Chat        ");

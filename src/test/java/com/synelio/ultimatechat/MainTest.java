@@ -13,7 +13,9 @@ public class MainTest {
 		Server server = new Server();
 		server.chat("Alice", "/ut");
 		server.chat("Bob", "/ut");
-		assertEquals("Alice: §b        Ultimate§1Chat        ", server.log.get(1));
+		new Commands().onCommand(server.log::add, null, "ut", null);
+		assertEquals("§b        Ultimate§1Chat        ", server.log.get(9));
+		assertEquals("Alice: " + server.log.get(9), server.log.get(1));
 		assertEquals("Bob: §cYou Do Not Have Permissio To Execute This Command!", server.log.get(7));
 	}
 	

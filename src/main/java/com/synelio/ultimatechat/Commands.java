@@ -20,15 +20,13 @@ public class Commands implements CommandExecutor
 			}					
 			else
 			{
-				CommandSender player = sender;
-				
-				player.sendMessage(ChatColor.GRAY + "-------------------------------------------------");
-				player.sendMessage(ChatColor.AQUA+ "        Ultimate" + ChatColor.DARK_BLUE + "Chat        ");
-				player.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut" + ChatColor.GRAY + "- To Display This");
-				player.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut reload" + ChatColor.GRAY + "To Reload");
-				player.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut {prefix/suffix} {Player}" + ChatColor.GRAY + "- Set Prefix/Suffix");
-				player.sendMessage(ChatColor.GRAY + "More Commands Soon!!!");
-				player.sendMessage(ChatColor.GRAY + "-------------------------------------------------");
+				sender.sendMessage(ChatColor.GRAY + "-------------------------------------------------");
+				sender.sendMessage(ChatColor.AQUA+ "        Ultimate" + ChatColor.DARK_BLUE + "Chat        ");
+				sender.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut" + ChatColor.GRAY + "- To Display This");
+				sender.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut reload" + ChatColor.GRAY + "To Reload");
+				sender.sendMessage(ChatColor.GRAY + "/"+ ChatColor.AQUA + "ut {prefix/suffix} {Player}" + ChatColor.GRAY + "- Set Prefix/Suffix");
+				sender.sendMessage(ChatColor.GRAY + "More Commands Soon!!!");
+				sender.sendMessage(ChatColor.GRAY + "-------------------------------------------------");
 				return true;
 			}
 		}
